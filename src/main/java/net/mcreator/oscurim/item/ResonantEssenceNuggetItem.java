@@ -1,0 +1,13 @@
+package net.mcreator.oscurim.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Each instance builds fresh Properties. Rarity.UNCOMMON shows the item name in yellow.
+ */
+public class ResonantEssenceNuggetItem extends Item {
+	public ResonantEssenceNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

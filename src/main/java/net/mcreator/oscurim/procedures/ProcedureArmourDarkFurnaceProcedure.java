@@ -1,0 +1,98 @@
+package net.mcreator.oscurim.procedures;
+
+import net.mcreator.oscurim.init.OscuriumModItems;
+import net.mcreator.oscurim.init.OscuriumModMenus;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Dark furnace recipe: a full set of cursed armour plus the item in slot 4 produces the slot-6
+ * item, with a chance of cursed flint in slot 5.
+ */
+public class ProcedureArmourDarkFurnaceProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each slot must hold exactly the listed item. If the entity is not a player, or its open
+		// menu is not a MenuAccessor, the empty stack is compared instead and the recipe never
+		// runs.
+		if ((((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu0 ? _Menu0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == OscuriumModItems.CURSED_ARMOR_HELMET.get())
+				&& (((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu1 ? _Menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == OscuriumModItems.CURSED_ARMOR_CHESTPLATE.get())
+				&& (((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu2 ? _Menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41720_() == OscuriumModItems.CURSED_ARMOR_LEGGINGS.get())
+				&& (((entity instanceof Player _plrCldSlt3 && _plrCldSlt3.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu3 ? _Menu3.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == OscuriumModItems.CURSED_ARMOR_BOOTS.get())
+				&& (((entity instanceof Player _plrCldSlt4 && _plrCldSlt4.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu4 ? _Menu4.getSlots().get(4).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42448_)) {
+			{
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuNew) {
+						// All inputs lose one item before any output is written. Each change is
+						// broadcast so the client's view of the menu stays in step.
+						_MenuNew.getSlots().get(0).m_6201_(1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+			{
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuNew) {
+						_MenuNew.getSlots().get(1).m_6201_(1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+			{
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuNew) {
+						_MenuNew.getSlots().get(2).m_6201_(1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+			{
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuNew) {
+						_MenuNew.getSlots().get(3).m_6201_(1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+			{
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuNew) {
+						_MenuNew.getSlots().get(4).m_6201_(1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+			{
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuNew) {
+						// set replaces whatever slot 6 held, so an existing output stack is
+						// overwritten rather than added to.
+						ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+						_setstack.m_41764_(1);
+						_MenuNew.getSlots().get(6).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+			// nextInt is inclusive, giving ten outcomes from 1 to 10. Checking <= 2 fires on two
+			// of them, a 20% chance.
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 2) {
+				{
+					if (entity instanceof Player _player) {
+						if (_player.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuNew) {
+							ItemStack _setstack = new ItemStack(OscuriumModItems.CURSED_FLINT.get()).m_41777_();
+							_setstack.m_41764_(1);
+							_MenuNew.getSlots().get(5).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
+						}
+					}
+				}
+			}
+		}
+	}
+}
