@@ -1,0 +1,12 @@
+package net.mcreator.oscurim.block.entity;
+
+import net.mcreator.oscurim.init.OscuriumModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DarkFurnaceBlockEntity extends BlockEntity {
+	public DarkFurnaceBlockEntity(BlockPos position, BlockState state) {
+		super(OscuriumModBlockEntities.DARK_FURNACE.get(), position, state);
+	}
+}

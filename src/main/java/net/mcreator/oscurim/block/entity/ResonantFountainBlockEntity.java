@@ -1,0 +1,12 @@
+package net.mcreator.oscurim.block.entity;
+
+import net.mcreator.oscurim.init.OscuriumModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ResonantFountainBlockEntity extends BlockEntity {
+	public ResonantFountainBlockEntity(BlockPos position, BlockState state) {
+		super(OscuriumModBlockEntities.RESONANT_FOUNTAIN.get(), position, state);
+	}
+}

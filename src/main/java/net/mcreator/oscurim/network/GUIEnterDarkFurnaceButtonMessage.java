@@ -1,0 +1,63 @@
+package net.mcreator.oscurim.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.oscurim.OscuriumMod;
+import net.mcreator.oscurim.procedures.ProcedureOpenArmourDarkFurnaceProcedure;
+import net.mcreator.oscurim.procedures.ProcedureOpenMeltDarkFurnaceProcedure;
+import net.mcreator.oscurim.procedures.ProcedureOpenToolsDarkFurnaceProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIEnterDarkFurnaceButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GUIEnterDarkFurnaceButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GUIEnterDarkFurnaceButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GUIEnterDarkFurnaceButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GUIEnterDarkFurnaceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			ProcedureOpenToolsDarkFurnaceProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ProcedureOpenArmourDarkFurnaceProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ProcedureOpenMeltDarkFurnaceProcedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OscuriumMod.addNetworkMessage(GUIEnterDarkFurnaceButtonMessage.class, GUIEnterDarkFurnaceButtonMessage::buffer, GUIEnterDarkFurnaceButtonMessage::new, GUIEnterDarkFurnaceButtonMessage::handler);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game: a part's offset and rotation (nothing is drawn, so nothing is kept)
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game: a text component, keeping its literal text or translation key
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}

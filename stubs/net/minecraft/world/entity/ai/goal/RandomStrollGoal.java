@@ -1,0 +1,13 @@
+// Stand-in for the game: wander goal
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

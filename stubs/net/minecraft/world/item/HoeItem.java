@@ -1,0 +1,8 @@
+// Stand-in for the game: a hoe
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: a pickaxe
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

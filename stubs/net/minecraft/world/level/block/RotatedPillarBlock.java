@@ -1,0 +1,8 @@
+// Stand-in for the game: a log-like block
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+	}
+}

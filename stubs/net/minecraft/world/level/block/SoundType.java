@@ -1,0 +1,12 @@
+// Stand-in for the game: a block's sounds (nothing is played)
+package net.minecraft.world.level.block;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(1, 1, null, null, null, null, null);
+	public static final SoundType f_56740_ = new SoundType(1, 1, null, null, null, null, null);
+
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game: a block state (no properties)
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public int m_60791_() {
+		return block.f_60439_.lightEmission.applyAsInt(this);
+	}
+}

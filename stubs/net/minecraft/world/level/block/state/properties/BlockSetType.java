@@ -1,0 +1,6 @@
+// Stand-in for the game: a door/trap door wood set
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}

@@ -1,0 +1,51 @@
+// Stand-in for the game: a plain event bus, listeners chosen by their parameter type
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object owner, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> c = statics ? (Class<?>) target : target.getClass();
+		for (Method m : c.getDeclaredMethods()) {
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics && m.getParameterCount() == 1) {
+				m.setAccessible(true);
+				listeners.add(new Listener(statics ? null : target, m));
+			}
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener l : List.copyOf(listeners)) {
+			if (l.method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					l.method.invoke(l.owner, event);
+				} catch (InvocationTargetException e) {
+					if (e.getCause() instanceof RuntimeException r)
+						throw r;
+					if (e.getCause() instanceof Error r)
+						throw r;
+					throw new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+		return false;
+	}
+}
