@@ -92,20 +92,15 @@ public class Launcher {
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
 	}
 
-	// the classes of the class-path directories (jars hold no mod here)
+	// the classes of the class-path directories (the mod is no jar here)
 	private static List<Class<?>> scan() {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		TreeSet<String> names = new TreeSet<>();
 		try {
-			List<Path> roots = new ArrayList<>();
-			for (URL url : Collections.list(loader.getResources("")))
-				if (url.getProtocol().equals("file"))
-					roots.add(Paths.get(url.toURI()));
-			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-				roots.add(Paths.get(entry));
-			for (Path root : roots) {
-				if (!Files.isDirectory(root))
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!url.getProtocol().equals("file"))
 					continue;
+				Path root = Paths.get(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.endsWith("module-info.class")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace(File.separatorChar, '.')));
 				}

@@ -15,14 +15,14 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Keys.BLOCKS);
-	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(Keys.FLUIDS);
-	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(Keys.ITEMS);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of(Keys.MOB_EFFECTS);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(Keys.SOUND_EVENTS);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(Keys.ENTITY_TYPES);
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ForgeRegistry.of(Keys.BLOCK_ENTITY_TYPES);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
+	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(key("block"));
+	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(key("fluid"));
+	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(key("item"));
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of(key("mob_effect"));
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(key("sound_event"));
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(key("entity_type"));
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ForgeRegistry.of(key("block_entity_type"));
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(key("menu"));
 
 	static {
 		// the vanilla sounds the mod looks up by id
@@ -33,18 +33,10 @@ public class ForgeRegistries {
 	}
 
 	public static final class Keys {
-		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
-		public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
-		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
-		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
-		public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key("block_entity_type");
-		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
+	}
 
-		private static <T> ResourceKey<Registry<T>> key(String name) {
-			return ResourceKey.m_135788_(ResourceLocation.parse(name));
-		}
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.m_135788_(ResourceLocation.parse(name));
 	}
 }
