@@ -4,10 +4,13 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
+	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -16,5 +19,13 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	public boolean m_19571_() {
+		return ambient;
+	}
+
+	public boolean m_19572_() {
+		return visible;
 	}
 }
