@@ -47,10 +47,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public float m_20205_() {
 		return type == null ? 0.6f : type.m_20678_();
 	}

@@ -23,10 +23,6 @@ public abstract class LivingEntity extends Entity {
 		health = a != null && a.m_22258_(Attributes.f_22276_) ? (float) a.m_22245_(Attributes.f_22276_) : 20;
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}

@@ -29,7 +29,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
@@ -67,7 +66,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 	}
