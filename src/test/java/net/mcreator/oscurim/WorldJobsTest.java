@@ -68,7 +68,10 @@ class WorldJobsTest {
 	@Test
 	void commonSetupGivesTheMobsAttributesAndSpawnRules() {
 		for (var type : List.of(OscuriumModEntities.ENDER_GOLEM, OscuriumModEntities.OSCUBE, OscuriumModEntities.DEEPENDERMAN, OscuriumModEntities.CLOUD, OscuriumModEntities.CLOUD_RIDER, OscuriumModEntities.WARDEN_BOSS))
+		{
 			assertNotNull(DefaultAttributes.m_22297_((net.minecraft.world.entity.EntityType) type.get()));
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
+		}
 		var zombie = OscuriumModEntities.SCULK_ZOMBIE.get();
 		assertEquals(30, DefaultAttributes.m_22297_(zombie).m_22245_(Attributes.f_22276_));
 		assertEquals(35, DefaultAttributes.m_22297_(zombie).m_22245_(Attributes.f_22277_));
@@ -96,9 +99,8 @@ class WorldJobsTest {
 		assertSame(OscuriumModItems.BEDROCK_TRAP_DOOR.get(), vanillaTab(CreativeModeTabs.f_256776_, false).get(0).m_41720_());
 		assertEquals(List.of(), vanillaTab(CreativeModeTabs.f_256837_, false));
 		assertSame(OscuriumModItems.AIR.get(), vanillaTab(CreativeModeTabs.f_256837_, true).get(0).m_41720_());
-		List<ItemStack> eggs = vanillaTab(CreativeModeTabs.f_256731_, false);
-		assertEquals(7, eggs.size());
-		assertSame(OscuriumModItems.WARDEN_BOSS_SPAWN_EGG.get(), eggs.get(2).m_41720_());
+		assertEquals(List.of(OscuriumModItems.ENDER_GOLEM_SPAWN_EGG.get(), OscuriumModItems.OSCUBE_SPAWN_EGG.get(), OscuriumModItems.WARDEN_BOSS_SPAWN_EGG.get(), OscuriumModItems.DEEPENDERMAN_SPAWN_EGG.get(), OscuriumModItems.CLOUD_SPAWN_EGG.get(),
+				OscuriumModItems.CLOUD_RIDER_SPAWN_EGG.get(), OscuriumModItems.SCULK_ZOMBIE_SPAWN_EGG.get()), vanillaTab(CreativeModeTabs.f_256731_, false).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	static void tickHelmet(Player player, String biome) {
