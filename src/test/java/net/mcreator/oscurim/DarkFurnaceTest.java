@@ -113,6 +113,36 @@ class DarkFurnaceTest {
 	}
 
 	@Test
+	void aResultJoinsItsOutputStackAndTheFurnaceWaitsWhileAnOutputHasNoRoom() {
+		Map<Integer, Slot> slots = open("button_cursed_armour");
+		slots.get(5).m_5852_(new ItemStack(OscuriumModItems.CURSED_FLINT.get(), 5));
+		for (int run = 0; run < 17; run++) {
+			fill(slots, OscuriumModItems.CURSED_ARMOR_HELMET.get(), OscuriumModItems.CURSED_ARMOR_CHESTPLATE.get(), OscuriumModItems.CURSED_ARMOR_LEGGINGS.get(), OscuriumModItems.CURSED_ARMOR_BOOTS.get(), Items.f_42448_);
+			press("button_melting");
+		}
+		assertEquals(16, slots.get(6).m_7993_().m_41613_());
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		assertTrue(slots.get(5).m_7993_().m_41613_() >= 5);
+		slots.get(6).m_5852_(ItemStack.f_41583_);
+		slots.get(5).m_5852_(new ItemStack(Items.f_42446_));
+		press("button_melting");
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		slots = open("button_cursed_tools");
+		for (int run = 0; run < 2; run++) {
+			fill(slots, OscuriumModItems.CURSED_SWORD.get(), OscuriumModItems.CURSED_PICKAXE.get(), OscuriumModItems.CURSED_AXE.get(), null, Items.f_42448_);
+			press("button_melting");
+		}
+		assertEquals(2, slots.get(6).m_7993_().m_41613_());
+		slots = open("button_melt");
+		for (int run = 0; run < 2; run++) {
+			fill(slots, OscuriumModItems.RESONANT_ESSENCE.get(), Items.f_42448_);
+			press("button_melt");
+		}
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+	}
+
+	@Test
 	void aMissingPieceOrANonPlayerChangesNothing() {
 		Map<Integer, Slot> slots = open("button_cursed_armour");
 		fill(slots, OscuriumModItems.CURSED_ARMOR_HELMET.get(), OscuriumModItems.CURSED_ARMOR_CHESTPLATE.get(), OscuriumModItems.CURSED_ARMOR_LEGGINGS.get(), Items.f_42446_, Items.f_42448_);

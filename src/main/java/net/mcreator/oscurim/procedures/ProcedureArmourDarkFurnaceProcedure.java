@@ -11,12 +11,15 @@ import net.minecraft.world.item.Items;
 
 /**
  * Dark furnace recipe: a full set of cursed armour plus the item in slot 4 produces the slot-6
- * item, with a chance of cursed flint in slot 5.
+ * item, with a chance of cursed flint in slot 5. Each result joins the stack in its slot, and the
+ * recipe waits while either output slot holds another item or is full.
  */
 public class ProcedureArmourDarkFurnaceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		ItemStack _out = entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuOut ? _MenuOut.getSlots().get(6).m_7993_() : ItemStack.f_41583_;
+		ItemStack _bonus = entity instanceof Player _plrBonus && _plrBonus.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuBonus ? _MenuBonus.getSlots().get(5).m_7993_() : ItemStack.f_41583_;
 		// Each slot must hold exactly the listed item. If the entity is not a player, or its open
 		// menu is not a MenuAccessor, the empty stack is compared instead and the recipe never
 		// runs.
@@ -24,7 +27,9 @@ public class ProcedureArmourDarkFurnaceProcedure {
 				&& (((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu1 ? _Menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == OscuriumModItems.CURSED_ARMOR_CHESTPLATE.get())
 				&& (((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu2 ? _Menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41720_() == OscuriumModItems.CURSED_ARMOR_LEGGINGS.get())
 				&& (((entity instanceof Player _plrCldSlt3 && _plrCldSlt3.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu3 ? _Menu3.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == OscuriumModItems.CURSED_ARMOR_BOOTS.get())
-				&& (((entity instanceof Player _plrCldSlt4 && _plrCldSlt4.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu4 ? _Menu4.getSlots().get(4).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42448_)) {
+				&& (((entity instanceof Player _plrCldSlt4 && _plrCldSlt4.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu4 ? _Menu4.getSlots().get(4).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42448_)
+				&& (_out.m_41619_() || _out.m_41720_() == Items.f_42446_ && _out.m_41613_() < _out.m_41741_())
+				&& (_bonus.m_41619_() || _bonus.m_41720_() == OscuriumModItems.CURSED_FLINT.get() && _bonus.m_41613_() < _bonus.m_41741_())) {
 			{
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuNew) {
@@ -70,10 +75,8 @@ public class ProcedureArmourDarkFurnaceProcedure {
 			{
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuNew) {
-						// set replaces whatever slot 6 held, so an existing output stack is
-						// overwritten rather than added to.
 						ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_out.m_41613_() + 1);
 						_MenuNew.getSlots().get(6).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -86,7 +89,7 @@ public class ProcedureArmourDarkFurnaceProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof OscuriumModMenus.MenuAccessor _MenuNew) {
 							ItemStack _setstack = new ItemStack(OscuriumModItems.CURSED_FLINT.get()).m_41777_();
-							_setstack.m_41764_(1);
+							_setstack.m_41764_(_bonus.m_41613_() + 1);
 							_MenuNew.getSlots().get(5).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
