@@ -28,7 +28,7 @@ public class OscuriumModModels {
 		event.registerLayerDefinition(ModelwardenBoss.LAYER_LOCATION, ModelwardenBoss::createBodyLayer);
 		event.registerLayerDefinition(ModelcloudRider.LAYER_LOCATION, ModelcloudRider::createBodyLayer);
 		event.registerLayerDefinition(ModelsculkZombie.LAYER_LOCATION, ModelsculkZombie::createBodyLayer);
-		event.registerLayerDefinition(net.mcreator.oscurim.client.model.Modelcloud.LAYER_LOCATION, Modelcloud::createBodyLayer);
+		event.registerLayerDefinition(Modelcloud.LAYER_LOCATION, Modelcloud::createBodyLayer);
 		event.registerLayerDefinition(ModelsculkRock.LAYER_LOCATION, ModelsculkRock::createBodyLayer);
 		event.registerLayerDefinition(ModelOscubeJava.LAYER_LOCATION, ModelOscubeJava::createBodyLayer);
 		event.registerLayerDefinition(ModeldeepEnderman.LAYER_LOCATION, ModeldeepEnderman::createBodyLayer);

@@ -8,16 +8,7 @@ import net.mcreator.oscurim.client.gui.GUIDarkRingScreen;
 import net.mcreator.oscurim.client.gui.GUIEnterDarkFurnaceScreen;
 import net.mcreator.oscurim.client.gui.GUIMacheAltarScreen;
 import net.mcreator.oscurim.client.gui.GUIPreciseLoomScreen;
-import net.mcreator.oscurim.world.inventory.GUIDarkAltarMenu;
-import net.mcreator.oscurim.world.inventory.GUIDarkFurnaceMeltMenu;
-import net.mcreator.oscurim.world.inventory.GUIDarkFurnaceMenu;
-import net.mcreator.oscurim.world.inventory.GUIDarkFurnaceToolsMenu;
-import net.mcreator.oscurim.world.inventory.GUIDarkRingMenu;
-import net.mcreator.oscurim.world.inventory.GUIEnterDarkFurnaceMenu;
-import net.mcreator.oscurim.world.inventory.GUIMacheAltarMenu;
-import net.mcreator.oscurim.world.inventory.GUIPreciseLoomMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,17 +25,16 @@ public class OscuriumModScreens {
 		// enqueueWork runs the registrations on the main thread after parallel mod setup, because
 		// the MenuScreens registry is not meant for concurrent writes.
 		event.enqueueWork(() -> {
-			// Each cast narrows the registered MenuType to the menu class its screen constructor
-			// expects. Every menu type in OscuriumModMenus needs a screen here, or the client
-			// cannot show that menu.
-			MenuScreens.m_96206_((MenuType<GUIDarkAltarMenu>) OscuriumModMenus.GUI_DARK_ALTAR.get(), GUIDarkAltarScreen::new);
-			MenuScreens.m_96206_((MenuType<GUIDarkFurnaceMenu>) OscuriumModMenus.GUI_DARK_FURNACE.get(), GUIDarkFurnaceScreen::new);
-			MenuScreens.m_96206_((MenuType<GUIEnterDarkFurnaceMenu>) OscuriumModMenus.GUI_ENTER_DARK_FURNACE.get(), GUIEnterDarkFurnaceScreen::new);
-			MenuScreens.m_96206_((MenuType<GUIDarkFurnaceToolsMenu>) OscuriumModMenus.GUI_DARK_FURNACE_TOOLS.get(), GUIDarkFurnaceToolsScreen::new);
-			MenuScreens.m_96206_((MenuType<GUIPreciseLoomMenu>) OscuriumModMenus.GUI_PRECISE_LOOM.get(), GUIPreciseLoomScreen::new);
-			MenuScreens.m_96206_((MenuType<GUIDarkRingMenu>) OscuriumModMenus.GUI_DARK_RING.get(), GUIDarkRingScreen::new);
-			MenuScreens.m_96206_((MenuType<GUIMacheAltarMenu>) OscuriumModMenus.GUI_MACHE_ALTAR.get(), GUIMacheAltarScreen::new);
-			MenuScreens.m_96206_((MenuType<GUIDarkFurnaceMeltMenu>) OscuriumModMenus.GUI_DARK_FURNACE_MELT.get(), GUIDarkFurnaceMeltScreen::new);
+			// Every menu type in OscuriumModMenus needs a screen here, or the client cannot show
+			// that menu.
+			MenuScreens.m_96206_(OscuriumModMenus.GUI_DARK_ALTAR.get(), GUIDarkAltarScreen::new);
+			MenuScreens.m_96206_(OscuriumModMenus.GUI_DARK_FURNACE.get(), GUIDarkFurnaceScreen::new);
+			MenuScreens.m_96206_(OscuriumModMenus.GUI_ENTER_DARK_FURNACE.get(), GUIEnterDarkFurnaceScreen::new);
+			MenuScreens.m_96206_(OscuriumModMenus.GUI_DARK_FURNACE_TOOLS.get(), GUIDarkFurnaceToolsScreen::new);
+			MenuScreens.m_96206_(OscuriumModMenus.GUI_PRECISE_LOOM.get(), GUIPreciseLoomScreen::new);
+			MenuScreens.m_96206_(OscuriumModMenus.GUI_DARK_RING.get(), GUIDarkRingScreen::new);
+			MenuScreens.m_96206_(OscuriumModMenus.GUI_MACHE_ALTAR.get(), GUIMacheAltarScreen::new);
+			MenuScreens.m_96206_(OscuriumModMenus.GUI_DARK_FURNACE_MELT.get(), GUIDarkFurnaceMeltScreen::new);
 		});
 	}
 
