@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import org.lwjgl.glfw.GLFW;
 
 public class GUIDarkFurnaceMeltScreen extends AbstractContainerScreen<GUIDarkFurnaceMeltMenu> implements OscuriumModScreens.ScreenAccessor {
 	private final int x, y, z;
@@ -54,7 +55,7 @@ public class GUIDarkFurnaceMeltScreen extends AbstractContainerScreen<GUIDarkFur
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen and its menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GUIDarkFurnaceScreen extends AbstractContainerScreen<GUIDarkFurnaceMenu> implements OscuriumModScreens.ScreenAccessor {
 	private final Level world;
@@ -71,8 +72,8 @@ public class GUIDarkFurnaceScreen extends AbstractContainerScreen<GUIDarkFurnace
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -9,6 +9,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import org.lwjgl.glfw.GLFW;
 
 public class GUIPreciseLoomScreen extends AbstractContainerScreen<GUIPreciseLoomMenu> implements OscuriumModScreens.ScreenAccessor {
 	public GUIPreciseLoomScreen(GUIPreciseLoomMenu container, Inventory inventory, Component text) {
@@ -42,7 +43,7 @@ public class GUIPreciseLoomScreen extends AbstractContainerScreen<GUIPreciseLoom
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen and its menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
