@@ -25,7 +25,7 @@ public class ProcedureToolsDarkFurnaceProcedure {
 		if ((((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu0 ? _Menu0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == OscuriumModItems.CURSED_SWORD.get())
 				&& (((entity instanceof Player _plrCldSlt1 && _plrCldSlt1.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu1 ? _Menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == OscuriumModItems.CURSED_PICKAXE.get())
 				&& (((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu2 ? _Menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41720_() == OscuriumModItems.CURSED_AXE.get())
-				&& (((entity instanceof Player _plrCldSlt3 && _plrCldSlt3.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu3 ? _Menu3.getSlots().get(4).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42448_)
+				&& (((entity instanceof Player _plrCldSlt4 && _plrCldSlt4.f_36096_ instanceof OscuriumModMenus.MenuAccessor _Menu4 ? _Menu4.getSlots().get(4).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42448_)
 				&& (_out.m_41619_() || _out.m_41720_() == Items.f_42446_ && _out.m_41613_() < _out.m_41741_())
 				&& (_bonus.m_41619_() || _bonus.m_41720_() == OscuriumModItems.CURSED_STEEL.get() && _bonus.m_41613_() < _bonus.m_41741_())) {
 			{
